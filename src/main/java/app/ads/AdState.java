@@ -1,0 +1,7 @@
+package app.ads;
+
+public enum AdState {
+    AD_REQUESTED,
+    AD_LOADED,
+    AD_LOAD_FAILED;
+}

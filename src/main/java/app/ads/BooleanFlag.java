@@ -1,0 +1,6 @@
+package app.ads;
+
+public final class BooleanFlag {
+    public BooleanFlag(boolean flag) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+final class ResultAdapter implements ResultCallback {
+    ResultAdapter(ResultProducer producer) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public final class UnhandledFormatException extends Exception {
+    public final InputFormat format;
+
+    public UnhandledFormatException(String message, InputFormat format) {
+        super("Unhandled input format: ".concat(String.valueOf(format)));
+        this.format = format;
+    }
+}
