@@ -1,0 +1,5 @@
+package app.ads;
+
+interface AdAction {
+    void accept(Object obj);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdConfigMessageBuilder extends LiteMessage.Builder {
+    AdConfigMessageBuilder(ComponentToken token) {
+        super(AdConfigMessage.class);
+    }
+}

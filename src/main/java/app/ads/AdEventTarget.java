@@ -1,0 +1,5 @@
+package app.ads;
+
+interface AdEventTarget {
+    void receive(int errorCode);
+}

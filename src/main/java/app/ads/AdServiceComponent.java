@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdServiceComponent {
+    AdService getService();
+
+    AdManager getManager();
+}

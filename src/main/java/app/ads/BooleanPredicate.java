@@ -1,0 +1,5 @@
+package app.ads;
+
+interface BooleanPredicate {
+    boolean isBoolean(int value);
+}

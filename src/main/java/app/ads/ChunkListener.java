@@ -1,0 +1,5 @@
+package app.ads;
+
+interface ChunkListener {
+    void onChunk(ByteChunk chunk);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface LoadListener {
+    void onAdLoaded(long timestamp);
+
+    void onAdFailedToLoad(long timestamp, int errorCode);
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import java.util.List;
+
+public abstract class MessageBase {
+    static void addAll(Iterable iterable, List list) {
+        for (Object element : iterable) {
+            list.add(element);
+        }
+    }
+}

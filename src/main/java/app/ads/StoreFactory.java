@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+final class StoreFactory {
+
+    static Provider create() {
+        return ConcurrentHashMap::new;
+    }
+}

@@ -1,0 +1,12 @@
+package util;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class DeviceUtils {
+
+    public static boolean deviceFlag(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+}
