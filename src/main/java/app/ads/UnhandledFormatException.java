@@ -4,7 +4,7 @@ public final class UnhandledFormatException extends Exception {
     public final InputFormat format;
 
     public UnhandledFormatException(String message, InputFormat format) {
-        super("Unhandled input format: ".concat(String.valueOf(format)));
+        super(message + ": " + format);
         this.format = format;
     }
 }
