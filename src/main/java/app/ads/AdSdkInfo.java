@@ -36,15 +36,11 @@ public final class AdSdkInfo {
 
 
     private final zzen fetchLiteSdkVersion() {
-        client.LiteSdkInfoApi liteSdkInfo = this.liteSdkInfo;
-        if (liteSdkInfo == null) {
+        if (this.liteSdkInfo == null) {
             return null;
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            return liteSdkInfo.getLiteSdkVersion();
+            return this.liteSdkInfo.getLiteSdkVersion();
         } catch (RemoteException unused) {
             return null;
         }
@@ -54,23 +50,23 @@ public final class AdSdkInfo {
         return this.creatorRef.get();
     }
 
-    public final zzcbt getVersionInfo(int s, boolean b, int i) {
+    public final zzcbt getVersionInfo(int s, boolean b, int clientVersion) {
         CoreServices.current();
-        boolean deviceFlag = util.DeviceUtils.deviceFlag(this.context);
-        zzcbt zzcbt = new zzcbt(234310000, i, true, deviceFlag);
+        boolean isTablet = util.DeviceUtils.isTablet(this.context);
+        zzcbt versionInfo = new zzcbt(234310000, clientVersion, true, isTablet);
         if ((Boolean) LiteSdkFlags.USE_LITE_SDK_VERSION.get()) {
-            zzen fetchLiteSdkVersion = fetchLiteSdkVersion();
-            if (fetchLiteSdkVersion != null) {
-                zzcbt = new zzcbt(234310000, fetchLiteSdkVersion.d(), true, deviceFlag);
+            zzen liteVersion = fetchLiteSdkVersion();
+            if (liteVersion != null) {
+                versionInfo = new zzcbt(234310000, liteVersion.d(), true, isTablet);
             }
         }
-        return zzcbt;
+        return versionInfo;
     }
 
     public final String getVersionString() {
-        zzen fetchLiteSdkVersion = fetchLiteSdkVersion();
-        if (fetchLiteSdkVersion != null) {
-            return fetchLiteSdkVersion.e();
+        zzen liteVersion = fetchLiteSdkVersion();
+        if (liteVersion != null) {
+            return liteVersion.e();
         }
         return null;
     }
@@ -78,13 +74,9 @@ public final class AdSdkInfo {
     public final void setAdapterCreator(AdapterCreator adapterCreator) {
         AdapterCreator creator;
         if ((Boolean) LiteSdkFlags.USE_LITE_ADAPTER_CREATOR.get()) {
-            client.LiteSdkInfoApi liteSdkInfo = this.liteSdkInfo;
-            if (liteSdkInfo != null) {
+            if (this.liteSdkInfo != null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    creator = liteSdkInfo.getAdapterCreator();
+                    creator = this.liteSdkInfo.getAdapterCreator();
                 } catch (RemoteException unused) {
                     creator = null;
                 }
@@ -103,9 +95,9 @@ public final class AdSdkInfo {
                 return instance;
             }
             Context applicationContext = context.getApplicationContext();
-            long longValue = (Long) LiteSdkFlags.LITE_SDK_VERSION.get();
+            long liteSdkVersion = (Long) LiteSdkFlags.LITE_SDK_VERSION.get();
             client.LiteSdkInfoApi liteSdkInfo = null;
-            if (longValue > 0 && longValue <= 234310600) {
+            if (liteSdkVersion > 0 && liteSdkVersion <= 234310600) {
                 liteSdkInfo = loadLiteSdkInfo(applicationContext);
             }
             instance = new AdSdkInfo(applicationContext, liteSdkInfo);
