@@ -11,7 +11,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AesGcmCipher implements AeadCipher {
-    private static final ThreadLocal cipherCache = new CipherFactory();
+    private static final ThreadLocal<Cipher> cipherCache = new CipherFactory();
     private static final boolean gcmAvailable;
     private final SecretKey key;
 
@@ -36,20 +36,20 @@ public final class AesGcmCipher implements AeadCipher {
             }
             gcmParameterSpec = new IvParameterSpec(ciphertext, 0, 12);
         }
-        ((Cipher) AesGcmCipher.cipherCache.get()).init(2, this.key, gcmParameterSpec);
+        cipherCache.get().init(Cipher.DECRYPT_MODE, this.key, gcmParameterSpec);
         if (!(associatedData == null || associatedData.length == 0)) {
-            ((Cipher) AesGcmCipher.cipherCache.get()).updateAAD(associatedData);
+            cipherCache.get().updateAAD(associatedData);
         }
-        return ((Cipher) AesGcmCipher.cipherCache.get()).doFinal(ciphertext, 12, length - 12);
+        return cipherCache.get().doFinal(ciphertext, 12, length - 12);
     }
 
     static {
-        boolean z = false;
+        boolean available = false;
         try {
             Class.forName("javax.crypto.spec.GCMParameterSpec");
-            z = true;
+            available = true;
         } catch (ClassNotFoundException ignored) {
         }
-        gcmAvailable = z;
+        gcmAvailable = available;
     }
 }
