@@ -11,8 +11,8 @@ public final class AdConfigMessage extends LiteMessage implements MessageMarker 
     }
 
     @Override
-    protected final Object handleOperation(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object handleOperation(int operation, Object obj, Object obj2) {
+        switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -20,54 +20,53 @@ public final class AdInfoMessage extends LiteMessage implements MessageMarker {
         return (AdInfoMessageBuilder) zzb.createBuilder();
     }
 
-    static void access$100(AdInfoMessage message, Iterable iterable) {
-        IntList zze = message.zze;
-        if (!zze.isMutable()) {
-            message.zze = LiteMessage.mutableCopy(zze);
+    static void addAllZze(AdInfoMessage message, Iterable iterable) {
+        if (!message.zze.isMutable()) {
+            message.zze = LiteMessage.mutableCopy(message.zze);
         }
         MessageBase.addAll(iterable, message.zze);
     }
 
-    static void access$200(AdInfoMessage message, int zzf) {
+    static void setZzf(AdInfoMessage message, int zzf) {
         message.zzd |= 1;
         message.zzf = zzf;
     }
 
-    static void access$300(AdInfoMessage message, int zzg) {
+    static void setZzg(AdInfoMessage message, int zzg) {
         message.zzd |= 2;
         message.zzg = zzg;
     }
 
-    static void access$400(AdInfoMessage message, long zzh) {
+    static void setZzh(AdInfoMessage message, long zzh) {
         message.zzd |= 4;
         message.zzh = zzh;
     }
 
-    static void access$500(AdInfoMessage message, String zzi) {
+    static void setZzi(AdInfoMessage message, String zzi) {
         zzi.getClass();
         message.zzd |= 8;
         message.zzi = zzi;
     }
 
-    static void access$600(AdInfoMessage message, String zzj) {
+    static void setZzj(AdInfoMessage message, String zzj) {
         zzj.getClass();
         message.zzd |= 0x10;
         message.zzj = zzj;
     }
 
-    static void access$700(AdInfoMessage message, long zzk) {
+    static void setZzk(AdInfoMessage message, long zzk) {
         message.zzd |= 0x20;
         message.zzk = zzk;
     }
 
-    static void access$800(AdInfoMessage message, int zzl) {
+    static void setZzl(AdInfoMessage message, int zzl) {
         message.zzd |= 0x40;
         message.zzl = zzl;
     }
 
     @Override
-    protected final Object handleOperation(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object handleOperation(int operation, Object obj, Object obj2) {
+        switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:

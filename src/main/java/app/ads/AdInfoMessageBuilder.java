@@ -10,42 +10,42 @@ public final class AdInfoMessageBuilder extends LiteMessage.Builder {
     }
 
     public final AdInfoMessageBuilder addAllZze(Iterable values) {
-        AdInfoMessage.access$100(message(), values);
+        AdInfoMessage.addAllZze(message(), values);
         return this;
     }
 
     public final AdInfoMessageBuilder setZzf(int value) {
-        AdInfoMessage.access$200(message(), value);
+        AdInfoMessage.setZzf(message(), value);
         return this;
     }
 
     public final AdInfoMessageBuilder setZzg(int value) {
-        AdInfoMessage.access$300(message(), value);
+        AdInfoMessage.setZzg(message(), value);
         return this;
     }
 
     public final AdInfoMessageBuilder setZzh(long value) {
-        AdInfoMessage.access$400(message(), value);
+        AdInfoMessage.setZzh(message(), value);
         return this;
     }
 
     public final AdInfoMessageBuilder setZzi(String value) {
-        AdInfoMessage.access$500(message(), value);
+        AdInfoMessage.setZzi(message(), value);
         return this;
     }
 
     public final AdInfoMessageBuilder setZzj(String value) {
-        AdInfoMessage.access$600(message(), value);
+        AdInfoMessage.setZzj(message(), value);
         return this;
     }
 
     public final AdInfoMessageBuilder setZzk(long value) {
-        AdInfoMessage.access$700(message(), value);
+        AdInfoMessage.setZzk(message(), value);
         return this;
     }
 
     public final AdInfoMessageBuilder setZzl(int value) {
-        AdInfoMessage.access$800(message(), value);
+        AdInfoMessage.setZzl(message(), value);
         return this;
     }
 }

@@ -7,7 +7,7 @@ public abstract class LiteMessage extends MessageBase {
     private static final Map<Class, LiteMessage> defaults = new ConcurrentHashMap<>();
     private static final IntList EMPTY_INT_LIST = new IntList(false);
 
-    protected abstract Object handleOperation(int i, Object obj, Object obj2);
+    protected abstract Object handleOperation(int operation, Object obj, Object obj2);
 
     final Object createBuilder() {
         return handleOperation(5, null, null);
