@@ -9,16 +9,14 @@ public final class AdLoaderImpl implements AdLoader {
     private final long timestamp;
     private final AdController ad;
 
-    AdLoaderImpl(long timestamp, Context context, LoadListener listener, AdComponentFactory source, String s) {
+    AdLoaderImpl(long timestamp, Context context, LoadListener listener, AdComponentFactory source, String adUnitId) {
         this.timestamp = timestamp;
         AdControllerBuilder builder = source.controllerBuilder();
         builder.setContext(context);
-        zzq zzq = new zzq();
-        builder.setConfig(zzq);
-        builder.setId(s);
-        AdController ad = builder.build().controller();
-        this.ad = ad;
-        ad.setListener(new LoadListenerAdapter(this, listener));
+        builder.setConfig(new zzq());
+        builder.setId(adUnitId);
+        this.ad = builder.build().controller();
+        this.ad.setListener(new LoadListenerAdapter(this, listener));
     }
 
     @Override

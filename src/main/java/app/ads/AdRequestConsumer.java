@@ -3,15 +3,14 @@ package app.ads;
 import com.google.android.gms.ads.internal.client.zze;
 
 public final class AdRequestConsumer implements AdAction {
-    public final zze sdkInfo;
+    public final zze error;
 
-    public AdRequestConsumer(zze sdkInfo) {
-        this.sdkInfo = sdkInfo;
+    public AdRequestConsumer(zze error) {
+        this.error = error;
     }
 
     @Override
     public final void accept(Object obj) {
-        zze sdkInfo = this.sdkInfo;
-        ((AdEventTarget) obj).receive(sdkInfo.e);
+        ((AdEventTarget) obj).receive(this.error.e);
     }
 }

@@ -9,7 +9,6 @@ final class ContextProvider implements Provider {
 
     @Override
     public final Object get() {
-        ServiceLocator component = this.component;
-        return new AdContext(ServiceLocator.rootComponent(component), null);
+        return new AdContext(ServiceLocator.rootComponent(this.component), null);
     }
 }

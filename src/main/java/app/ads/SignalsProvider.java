@@ -17,8 +17,7 @@ public final class SignalsProvider implements Supplier {
         TaskExecutor executor = AdExecutors.DEFAULT;
         Checks.checkNotNull(executor);
         FlaggedSignalSource flaggedSource = (FlaggedSignalSource) this.flaggedSourceProvider.get();
-        Flag flag = Flags.USE_FLAGGED_SIGNAL_SOURCE;
-        Object selected = ((Boolean) client.ClientSettings.flags().get(flag)).booleanValue() ? flaggedSource : source;
+        Object selected = (Boolean) client.ClientSettings.flags().get(Flags.USE_FLAGGED_SIGNAL_SOURCE) ? flaggedSource : source;
         return new SignalCollector(selected, executor);
     }
 }
